@@ -1,0 +1,5 @@
+package com.pelvorix.android.pop.overlay;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}

@@ -1,0 +1,138 @@
+package com.pelvorix.android.pop.overlay;
+
+public final class R {
+
+    public static final class drawable {
+        public static final int abc_list_longpressed_holo = 2130837504;
+        public static final int access_titlebar_bg = 2130837505;
+        public static final int addressbar_tab_left = 2130837506;
+        public static final int app_audio_button = 2130837507;
+        public static final int app_audio_button_click = 2130837508;
+        public static final int app_audio_progress_going = 2130837509;
+        public static final int app_new_audio_ctrl_repeat_sel = 2130837510;
+        public static final int app_new_audio_ctrl_repeat_sel_1 = 2130837511;
+        public static final int app_new_audio_ctrl_shuffle_sel = 2130837512;
+        public static final int clipboard_button_paste_bg_click = 2130837513;
+        public static final int content_button_bg_click = 2130837514;
+        public static final int disk_icon_sdcard = 2130837515;
+        public static final int drag_pressed_left_down = 2130837516;
+        public static final int drag_pressed_left_up = 2130837517;
+        public static final int drag_pressed_right_down = 2130837518;
+        public static final int drag_pressed_right_up = 2130837519;
+        public static final int folder_black = 2130837520;
+        public static final int folder_green = 2130837521;
+        public static final int folder_pink = 2130837522;
+        public static final int folder_red = 2130837523;
+        public static final int folder_yellow_full = 2130837524;
+        public static final int format_apk = 2130837525;
+        public static final int format_app = 2130837526;
+        public static final int format_chm = 2130837527;
+        public static final int format_ebook = 2130837528;
+        public static final int format_excel = 2130837529;
+        public static final int format_flash = 2130837530;
+        public static final int format_folder = 2130837531;
+        public static final int format_html = 2130837532;
+        public static final int format_lock = 2130837533;
+        public static final int format_media = 2130837534;
+        public static final int format_music = 2130837535;
+        public static final int format_pdf = 2130837536;
+        public static final int format_picture = 2130837537;
+        public static final int format_picture_broken = 2130837538;
+        public static final int format_ppt = 2130837539;
+        public static final int format_text = 2130837540;
+        public static final int format_torrent = 2130837541;
+        public static final int format_unkown = 2130837542;
+        public static final int format_word = 2130837543;
+        public static final int format_zip = 2130837544;
+        public static final int home_app = 2130837545;
+        public static final int home_clear = 2130837546;
+        public static final int home_download = 2130837547;
+        public static final int home_library_icon = 2130837548;
+        public static final int home_music = 2130837549;
+        public static final int home_pic = 2130837550;
+        public static final int icon_display = 2130837551;
+        public static final int main_addressbar_address_bg_02 = 2130837552;
+        public static final int main_addressbar_address_bg_03 = 2130837553;
+        public static final int main_addressbar_bg = 2130837554;
+        public static final int main_addressbar_icon_bg = 2130837555;
+        public static final int main_addressbar_icon_bg_click = 2130837556;
+        public static final int main_content_checked = 2130837557;
+        public static final int main_titlebar_bg = 2130837558;
+        public static final int notification_backup = 2130837559;
+        public static final int notification_compress = 2130837560;
+        public static final int notification_copy = 2130837561;
+        public static final int notification_delete = 2130837562;
+        public static final int notification_done = 2130837563;
+        public static final int notification_extract = 2130837564;
+        public static final int notification_lock = 2130837565;
+        public static final int notification_move = 2130837566;
+        public static final int notification_ongoing = 2130837567;
+        public static final int notification_player = 2130837568;
+        public static final int notification_receive = 2130837569;
+        public static final int notification_rename = 2130837570;
+        public static final int notification_sdcard = 2130837571;
+        public static final int notification_search = 2130837572;
+        public static final int notification_send = 2130837573;
+        public static final int notification_syn = 2130837574;
+        public static final int notification_unlock = 2130837575;
+        public static final int notification_update = 2130837576;
+        public static final int notification_video = 2130837577;
+        public static final int pcs_drive_formal = 2130837578;
+        public static final int pcs_drive_provisional = 2130837579;
+        public static final int pcs_message_one = 2130837580;
+        public static final int popupbox_bg = 2130837581;
+        public static final int popupbox_button_copy_bg_click = 2130837582;
+        public static final int popupbox_checkbox_checked = 2130837583;
+        public static final int recommendation_content_button_download_bg_click = 2130837584;
+        public static final int recommendation_content_button_run_bg = 2130837585;
+        public static final int recommendation_content_button_run_bg_click = 2130837586;
+        public static final int remote_button_click = 2130837587;
+        public static final int search_category_all_click = 2130837588;
+        public static final int search_category_apk_click = 2130837589;
+        public static final int search_category_book_click = 2130837590;
+        public static final int search_category_image_click = 2130837591;
+        public static final int search_category_music_click = 2130837592;
+        public static final int search_category_video_click = 2130837593;
+        public static final int setting_button_bg_click = 2130837594;
+        public static final int setting_close = 2130837595;
+        public static final int setting_new = 2130837596;
+        public static final int sidebar_sethome = 2130837597;
+        public static final int switch_track_checked = 2130837598;
+        public static final int task_item_status_running = 2130837599;
+        public static final int taskcenter_content_button_bg = 2130837600;
+        public static final int taskcenter_content_button_bg_click = 2130837601;
+        public static final int toolbar_applock = 2130837602;
+        public static final int toolbar_clear = 2130837603;
+        public static final int toolbar_unlockwindow = 2130837604;
+        public static final int tv_320_180 = 2130837605;
+    }
+
+    public static final class color {
+        public static final int abc_search_url_text_normal = 2130903040;
+        public static final int appmanager_content_backup_text = 2130903052;
+        public static final int appmanager_content_olderbackup_text = 2130903051;
+        public static final int blue_background = 2130903046;
+        public static final int blue_edit_done = 2130903047;
+        public static final int blue_link = 2130903056;
+        public static final int disk_content_statistics_availsize_text = 2130903055;
+        public static final int disk_content_statistics_totalsize_text = 2130903053;
+        public static final int disk_content_statistics_usedsize_text = 2130903054;
+        public static final int error_color = 2130903045;
+        public static final int float_action_button = 2130903059;
+        public static final int float_action_button_hightlight = 2130903060;
+        public static final int highlighted_text_material_dark = 2130903041;
+        public static final int highlighted_text_material_light = 2130903042;
+        public static final int material_deep_teal_200 = 2130903043;
+        public static final int material_deep_teal_500 = 2130903044;
+        public static final int multi_window_tab_indicator_selected = 2130903058;
+        public static final int multi_window_tab_text_selected = 2130903057;
+        public static final int progress_green = 2130903048;
+        public static final int taskcenter_finished_tab_text = 2130903050;
+        public static final int taskcenter_ongoing_content_fail_text = 2130903049;
+        public static final int tint_toolbar_bottom_icon_hightlight = 2130903061;
+        public static final int window_status_bar = 2130903062;
+    }
+
+    public static final class attr {
+    }
+}
